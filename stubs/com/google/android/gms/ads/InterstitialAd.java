@@ -1,11 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads), which Maven Central does not serve.
 // Ad services are not rebuilt: loadAd answers later on the main looper, loaded when an ad unit id is
-// set and failed (invalid request) when it is empty; show() shows nothing.
+// set and failed (invalid request) when it is empty; show() shows nothing, and warns when the ad has not loaded.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 public final class InterstitialAd
 {
@@ -13,6 +14,7 @@ public final class InterstitialAd
 
 	private String m_adUnitId = "";
 	private AdListener m_listener;
+	private boolean m_chargee;
 
 	public InterstitialAd(Context contexte)
 	{
@@ -38,6 +40,7 @@ public final class InterstitialAd
 			}
 			else
 			{
+				m_chargee = true;
 				m_listener.onAdLoaded();
 			}
 		});
@@ -45,5 +48,9 @@ public final class InterstitialAd
 
 	public void show()
 	{
+		if (!m_chargee)
+		{
+			Log.w("Ads", "L'interstitiel n'est pas chargé.");
+		}
 	}
 }

@@ -20,9 +20,10 @@ public class GWDCPCOL_AdMob_Interstitiel
 	// Paramètre callback
 	public static void AfficheInterstitielAdMob(String vWD_ParamID,String vWD_ParamCallBack)
 	{
-		// The static field is replaced on every call, so a later call drops the listener and ad of
-		// an earlier one that may still be loading.
-		interstitial= new com.google.android.gms.ads.InterstitialAd(getActiviteEnCours());
+		// The static field is replaced on every call; each listener shows its own ad, which may not
+		// be the one that the field holds by the time it loads.
+		final com.google.android.gms.ads.InterstitialAd vWD_Interstitiel= new com.google.android.gms.ads.InterstitialAd(getActiviteEnCours());
+		interstitial= vWD_Interstitiel;
 
 		// ID Publicité
 		interstitial.setAdUnitId(vWD_ParamID);
@@ -38,7 +39,7 @@ public class GWDCPCOL_AdMob_Interstitiel
 					Log.d("WM","Publicité chargée. Affichage...");
 					// The ad is shown only after the load succeeds, since showing an unloaded
 					// interstitial has nothing to display; the callback then receives true.
-					interstitial.show();
+					vWD_Interstitiel.show();
 					WDCollProc.appelProcedureWL(vWD_ParamCallBack,true);
 				}
 

@@ -134,6 +134,12 @@ public class ChantsDeVictoireTest
 
 		assertTrue(cantiques instanceof GWDFFEN_Cantiques.WDActiviteFenetre);
 		assertTrue(ecran(contenu(cantiques)).contains("<p>Pas à pas sur le chemin,<br>nous marchons main dans la main.</p>"));
+
+		// Two rows touched while the first ad still loads: each listener shows its own, loaded ad.
+		chants.performItemClick(null, 0, 0);
+		chants.performItemClick(null, 2, 2);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
 	}
 
 	@Test
