@@ -73,9 +73,9 @@ public static class WDActiviteFenetre extends WDActivite
 			setStyleLibelleRepos(0, creerPolice_GEN("Droid Serif", -19.0, 2), 0, 8421504);
 			setStyleLibelleSurvol(0, creerPolice_GEN("Droid Serif", -19.0, 2), 0, 8421504);
 			setStyleLibelleEnfonce(0, creerPolice_GEN("Droid Serif", -19.0, 2), 0, 8421504);
-			setCadreRepos(WDCadreFactory.creerCadre_GEN(23, 0, 0, -1, (double)5.0, (double)5.0, 1, 1));
-			setCadreSurvol(WDCadreFactory.creerCadre_GEN(23, 0, 0, -1, (double)5.0, (double)5.0, 1, 1));
-			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(23, 0, 0, -1, (double)5.0, (double)5.0, 1, 1));
+			setCadreRepos(WDCadreFactory.creerCadre_GEN(23, 0, 0, -1, 5.0, 5.0, 1, 1));
+			setCadreSurvol(WDCadreFactory.creerCadre_GEN(23, 0, 0, -1, 5.0, 5.0, 1, 1));
+			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(23, 0, 0, -1, 5.0, 5.0, 1, 1));
 			setImageFond("", 1, 0, 2, 1);
 			activerEcoute();
 			// terminerInitialisation closes each child's setup, after all its setters and
@@ -121,7 +121,7 @@ public static class WDActiviteFenetre extends WDActivite
 			setAltitude(2);
 			setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
 			setTauxParallaxe(0, 0);
-			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, (double)2.0, (double)2.0, 1, 1), 0, 0, 0, 0);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -239,12 +239,12 @@ public static class WDActiviteFenetre extends WDActivite
 			setBoutonSuppression(0);
 			setPresenceLibelle(false);
 			setStyleLibelle(10912000, creerPolice_GEN("MS Shell Dlg", -7.0, 0), -1, 0, 8421504);
-			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 8421504, 0, -1, (double)2.0, (double)2.0, 1, 1), 0, 0, 0, 0);
-			setCadreInterne(WDCadreFactory.creerCadre_GEN(1, -201326592, 0, -1, (double)2.0, (double)2.0, 1, 1));
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 8421504, 0, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
+			setCadreInterne(WDCadreFactory.creerCadre_GEN(1, -201326592, 0, -1, 2.0, 2.0, 1, 1));
 			setStyleSaisie(0, creerPolice_GEN("Droid Serif", -7.0, 3));
 			// The colour arguments passed here include 16777215, which is 0xFFFFFF, and 16744448,
 			// which is 0xFF8000.
-			setStyleJeton(WDCadreFactory.creerCadre_GEN(27, 16744448, 16744448, 16744448, (double)4.0, (double)4.0, 1, 1), 16777215, -16777215, "", 1);
+			setStyleJeton(WDCadreFactory.creerCadre_GEN(27, 16744448, 16744448, 16744448, 4.0, 4.0, 1, 1), 16777215, -16777215, "", 1);
 			activerEcoute();
 			terminerInitialisation();
 		}
